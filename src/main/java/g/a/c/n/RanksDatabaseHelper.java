@@ -440,9 +440,9 @@ public class RanksDatabaseHelper extends SQLiteOpenHelper {
         updateDataFirestore(db, 9, "Major", "Abréviation: MAJ", "air_8", 3, "Sous-officiers", "fr", "OR-9", 52);
 
         updateDataFirestore(db, 10, "Élève-officier", "", "air_9", 3, "Élèves-officiers", "fr", "OF(D)", 53);
-        updateDataFirestore(db, 11, "Aspirant", "", "air_12", 3, "Élèves-officiers", "fr", "OF(D)", 54);
+        updateDataFirestore(db, 11, "Aspirant", "", "air_12", 3, "Élèves-officiers", "fr", "OF(D)", 56);
 
-        // STAMP goes from 54 to 57 here. 55 and 56 are used only by the en block's extra cadet
+        // STAMP goes from 53 to 56 here. 54 and 55 are used only by the en block's extra cadet
         // rows.
         updateDataFirestore(db, 12, "Sous-lieutenant", "Abréviation: SLT", "air_13", 3, "Officiers subalternes", "fr", "OF-1", 57);
         updateDataFirestore(db, 13, "Lieutenant", "Abréviation: LTT", "air_14", 3, "Officiers subalternes", "fr", "OF-1", 58);
@@ -508,7 +508,7 @@ public class RanksDatabaseHelper extends SQLiteOpenHelper {
         updateDataFirestore(db, 9, "Майор", "Major\nАббревиатура: MAJ", "air_8", 3, "Сержантский состав", "ru", "OR-9", 52);
 
         updateDataFirestore(db, 10, "Кандидат в офицеры", "Elève officier", "air_9", 3, "Курсантский состав", "ru", "OF(D)", 53);
-        updateDataFirestore(db, 11, "Аспирант", "Aspirant", "air_12", 3, "Курсантский состав", "ru", "OF(D)", 54);
+        updateDataFirestore(db, 11, "Аспирант", "Aspirant", "air_12", 3, "Курсантский состав", "ru", "OF(D)", 56);
 
         updateDataFirestore(db, 12, "Младший лейтенант", "Sous-Lieutenant\nАббревиатура: SLT", "air_13", 3, "Младший офицерский состав", "ru", "OF-1", 57);
         updateDataFirestore(db, 13, "Лейтенант", "Lieutenant\nАббревиатура: LTT", "air_14", 3, "Младший офицерский состав", "ru", "OF-1", 58);

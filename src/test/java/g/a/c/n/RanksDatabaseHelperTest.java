@@ -20,6 +20,10 @@ public class RanksDatabaseHelperTest {
         SQLiteDatabase db = new RanksDatabaseHelper(context).getReadableDatabase();
         assertEquals(12, DatabaseUtils.queryNumEntries(db, "MAIN"));
         assertEquals(309, DatabaseUtils.queryNumEntries(db, "RANKS"));
+        // A rank in fr or ru pairs with its en row by STAMP, and both show the same image.
+        assertEquals(0, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM RANKS r JOIN RANKS en"
+                + " ON en.STAMP = r.STAMP AND en.Language = ? WHERE r.Language != ?"
+                + " AND r.RanksImage != en.RanksImage", new String[] {"en", "en"}));
         db.close();
     }
 
