@@ -33,7 +33,7 @@ public class RanksDatabaseHelper extends SQLiteOpenHelper {
      * rows happens then.
      */
     public RanksDatabaseHelper(Context context) {
-        super(context, DATABASE_NAME, (SQLiteDatabase.CursorFactory) null, DATABASE_VERSION);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     /**
