@@ -125,9 +125,8 @@ public class RanksDatabaseHelper extends SQLiteOpenHelper {
     ) {
 
         //Insert the table contents
-        ContentValues menuValues;
         // A new ContentValues per call, so no value carries over from the previous row.
-        menuValues = new ContentValues();
+        ContentValues menuValues = new ContentValues();
         menuValues.put("RanksTitle", title);
         menuValues.put("RanksDescription", description);
         menuValues.put("RanksImage", image);
@@ -160,8 +159,7 @@ public class RanksDatabaseHelper extends SQLiteOpenHelper {
                                      String description,
                                      String language) {
         //Insert the table contents
-        ContentValues MainMenuValues;
-        MainMenuValues = new ContentValues();
+        ContentValues MainMenuValues = new ContentValues();
         MainMenuValues.put("Title", title);
         // Every seeded row passes 1 here.
         MainMenuValues.put("Key", key);
