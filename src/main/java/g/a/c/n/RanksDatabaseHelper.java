@@ -159,18 +159,18 @@ public class RanksDatabaseHelper extends SQLiteOpenHelper {
                                      String description,
                                      String language) {
         //Insert the table contents
-        ContentValues MainMenuValues = new ContentValues();
-        MainMenuValues.put("Title", title);
+        ContentValues mainMenuValues = new ContentValues();
+        mainMenuValues.put("Title", title);
         // Every seeded row passes 1 here.
-        MainMenuValues.put("Key", key);
+        mainMenuValues.put("Key", key);
         // Values 1 to 4 match RanksType for the army_, navy_, air_ and gandar_ image rows below.
         // No MAIN row carries Type 5.
-        MainMenuValues.put("Type", type);
-        MainMenuValues.put("Logo", logo);
-        MainMenuValues.put("Description", description);
-        MainMenuValues.put("Language", language);
+        mainMenuValues.put("Type", type);
+        mainMenuValues.put("Logo", logo);
+        mainMenuValues.put("Description", description);
+        mainMenuValues.put("Language", language);
         // Like the RANKS insert, a failure returns -1 and is not reported.
-        db.insert("MAIN", null, MainMenuValues);
+        db.insert("MAIN", null, mainMenuValues);
     }
 
     /**
